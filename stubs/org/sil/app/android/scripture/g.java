@@ -1,0 +1,4 @@
+// Stand-in for a class of the app library, which no registry serves.
+package org.sil.app.android.scripture;
+
+public class g extends android.app.Activity {}
